@@ -1,0 +1,26 @@
+package app.calendar.ui;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.c0_2;
+
+/**
+ * Opened by MonthMenuClickListener index 0. Passing false returns the view unattached to
+ * container.
+ */
+public class OctoberFragment extends c0_2
+	{
+		public OctoberFragment()
+		{
+
+		}
+
+		@Override
+		public final View w(LayoutInflater inflater, ViewGroup container)
+		{
+			// Inflate the layout for this fragment
+			return inflater.inflate(2131558461, container, false);
+		}
+	}
