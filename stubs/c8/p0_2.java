@@ -1,0 +1,5 @@
+// Stand-in for the shrunk coroutine library's job.
+package c8;
+
+public interface p0_2 {
+}

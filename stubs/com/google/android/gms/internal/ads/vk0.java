@@ -1,0 +1,12 @@
+// Stand-in for an ad service task or value of one kind (its mode).
+package com.google.android.gms.internal.ads;
+
+public final class vk0 {
+    public final int mode;
+    public final Object target;
+
+    public vk0(int mode, Object target) {
+        this.mode = mode;
+        this.target = target;
+    }
+}
