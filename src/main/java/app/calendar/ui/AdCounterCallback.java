@@ -22,13 +22,13 @@ public final class AdCounterCallback extends AdEventListener {
 
     @Override
     public final void onAdEvent() {
-        activity.count = activity.count + 1;
+        activity.launchCount = activity.launchCount + 1;
         SharedPreferences preferences = activity.getSharedPreferences("Counter", 0);
         SharedPreferences.Editor editor = preferences.edit();
-        editor.putInt("count", activity.count);
+        editor.putInt("count", activity.launchCount);
         // From the third event on, the container is hidden and disabled. Expiredate is set 1440
         // minutes (86,400,000 ms) ahead, and each later event pushes it forward again.
-        if (activity.count >= 3) {
+        if (activity.launchCount >= 3) {
             activity.adContainer.setVisibility(View.GONE);
             activity.adContainer.a();
             activity.adContainer.setEnabled(false);

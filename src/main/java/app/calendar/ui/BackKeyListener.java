@@ -46,7 +46,7 @@ public final class BackKeyListener implements View.OnKeyListener {
                     // Casting the result of i() to MainActivity assumes the fragment sits in that
                     // activity.
                     MainActivity activity = (MainActivity) ((HoroscopeFragment) host).i();
-                    // The review flow runs only once reviewHelper is set. The HomeFragment
+                    // The review flow runs only once reviewHelper is set. The home page
                     // transaction below runs either way.
                     if (activity.reviewHelper != null) {
                         ReviewClient reviewManager = activity.reviewManager;
@@ -73,7 +73,7 @@ public final class BackKeyListener implements View.OnKeyListener {
                     }
                     u0_2 fragmentManager = MainActivity.mainFragment;
                     a_2 fragmentTransaction = d2_2.d(fragmentManager, fragmentManager);
-                    fragmentTransaction.i(new HomeFragment());
+                    fragmentTransaction.i(new MonthButtonsFragment());
                     fragmentTransaction.f(false);
                     // P(-1, 1) is called only here and in the default branch; the ad branches skip
                     // it.
@@ -91,11 +91,11 @@ public final class BackKeyListener implements View.OnKeyListener {
                     if (MainActivity.adManager != null) {
                         MainActivity.adManager.show((MainActivity) ((KeyedPageOneFragment) host).i());
                     } else {
-                        // Without an ad, the HomeFragment transaction runs and then initAds is
+                        // Without an ad, the home page transaction runs and then initAds is
                         // called on the host's activity.
                         u0_2 fragmentManager = MainActivity.mainFragment;
                         a_2 fragmentTransaction = d2_2.d(fragmentManager, fragmentManager);
-                        fragmentTransaction.i(new HomeFragment());
+                        fragmentTransaction.i(new MonthButtonsFragment());
                         fragmentTransaction.f(false);
                         ((MainActivity) ((KeyedPageOneFragment) host).i()).initAds();
                     }
@@ -111,7 +111,7 @@ public final class BackKeyListener implements View.OnKeyListener {
                     } else {
                         u0_2 fragmentManager = MainActivity.mainFragment;
                         a_2 fragmentTransaction = d2_2.d(fragmentManager, fragmentManager);
-                        fragmentTransaction.i(new HomeFragment());
+                        fragmentTransaction.i(new MonthButtonsFragment());
                         fragmentTransaction.f(false);
                         ((MainActivity) ((KeyedAprilFragment) host).i()).initAds();
                     }
@@ -124,7 +124,7 @@ public final class BackKeyListener implements View.OnKeyListener {
                     } else {
                         u0_2 fragmentManager = MainActivity.mainFragment;
                         a_2 fragmentTransaction = d2_2.d(fragmentManager, fragmentManager);
-                        fragmentTransaction.i(new HomeFragment());
+                        fragmentTransaction.i(new MonthButtonsFragment());
                         fragmentTransaction.f(false);
                         ((MainActivity) ((KeyedAugustFragment) host).i()).initAds();
                     }
@@ -137,7 +137,7 @@ public final class BackKeyListener implements View.OnKeyListener {
                     } else {
                         u0_2 fragmentManager = MainActivity.mainFragment;
                         a_2 fragmentTransaction = d2_2.d(fragmentManager, fragmentManager);
-                        fragmentTransaction.i(new HomeFragment());
+                        fragmentTransaction.i(new MonthButtonsFragment());
                         fragmentTransaction.f(false);
                         ((MainActivity) ((KeyedDecemberFragment) host).i()).initAds();
                     }
@@ -150,7 +150,7 @@ public final class BackKeyListener implements View.OnKeyListener {
                     } else {
                         u0_2 fragmentManager = MainActivity.mainFragment;
                         a_2 fragmentTransaction = d2_2.d(fragmentManager, fragmentManager);
-                        fragmentTransaction.i(new HomeFragment());
+                        fragmentTransaction.i(new MonthButtonsFragment());
                         fragmentTransaction.f(false);
                         ((MainActivity) ((KeyedFebruaryFragment) host).i()).initAds();
                     }
@@ -163,7 +163,7 @@ public final class BackKeyListener implements View.OnKeyListener {
                     } else {
                         u0_2 fragmentManager = MainActivity.mainFragment;
                         a_2 fragmentTransaction = d2_2.d(fragmentManager, fragmentManager);
-                        fragmentTransaction.i(new HomeFragment());
+                        fragmentTransaction.i(new MonthButtonsFragment());
                         fragmentTransaction.f(false);
                         ((MainActivity) ((KeyedJanuaryFragment) host).i()).initAds();
                     }
@@ -176,7 +176,7 @@ public final class BackKeyListener implements View.OnKeyListener {
                     } else {
                         u0_2 fragmentManager = MainActivity.mainFragment;
                         a_2 fragmentTransaction = d2_2.d(fragmentManager, fragmentManager);
-                        fragmentTransaction.i(new HomeFragment());
+                        fragmentTransaction.i(new MonthButtonsFragment());
                         fragmentTransaction.f(false);
                         ((MainActivity) ((KeyedJulyFragment) host).i()).initAds();
                     }
@@ -189,7 +189,7 @@ public final class BackKeyListener implements View.OnKeyListener {
                     } else {
                         u0_2 fragmentManager = MainActivity.mainFragment;
                         a_2 fragmentTransaction = d2_2.d(fragmentManager, fragmentManager);
-                        fragmentTransaction.i(new HomeFragment());
+                        fragmentTransaction.i(new MonthButtonsFragment());
                         fragmentTransaction.f(false);
                         ((MainActivity) ((KeyedJuneFragment) host).i()).initAds();
                     }
@@ -202,7 +202,7 @@ public final class BackKeyListener implements View.OnKeyListener {
                     } else {
                         u0_2 fragmentManager = MainActivity.mainFragment;
                         a_2 fragmentTransaction = d2_2.d(fragmentManager, fragmentManager);
-                        fragmentTransaction.i(new HomeFragment());
+                        fragmentTransaction.i(new MonthButtonsFragment());
                         fragmentTransaction.f(false);
                         ((MainActivity) ((KeyedMarchFragment) host).i()).initAds();
                     }
@@ -215,7 +215,7 @@ public final class BackKeyListener implements View.OnKeyListener {
                     } else {
                         u0_2 fragmentManager = MainActivity.mainFragment;
                         a_2 fragmentTransaction = d2_2.d(fragmentManager, fragmentManager);
-                        fragmentTransaction.i(new HomeFragment());
+                        fragmentTransaction.i(new MonthButtonsFragment());
                         fragmentTransaction.f(false);
                         ((MainActivity) ((KeyedMayFragment) host).i()).initAds();
                     }
@@ -228,7 +228,7 @@ public final class BackKeyListener implements View.OnKeyListener {
                     } else {
                         u0_2 fragmentManager = MainActivity.mainFragment;
                         a_2 fragmentTransaction = d2_2.d(fragmentManager, fragmentManager);
-                        fragmentTransaction.i(new HomeFragment());
+                        fragmentTransaction.i(new MonthButtonsFragment());
                         fragmentTransaction.f(false);
                         ((MainActivity) ((KeyedNovemberFragment) host).i()).initAds();
                     }
@@ -241,7 +241,7 @@ public final class BackKeyListener implements View.OnKeyListener {
                     } else {
                         u0_2 fragmentManager = MainActivity.mainFragment;
                         a_2 fragmentTransaction = d2_2.d(fragmentManager, fragmentManager);
-                        fragmentTransaction.i(new HomeFragment());
+                        fragmentTransaction.i(new MonthButtonsFragment());
                         fragmentTransaction.f(false);
                         ((MainActivity) ((KeyedOctoberFragment) host).i()).initAds();
                     }
@@ -253,7 +253,7 @@ public final class BackKeyListener implements View.OnKeyListener {
                 if (keyCode == KeyEvent.KEYCODE_BACK) {
                     u0_2 fragmentManager = MainActivity.mainFragment;
                     a_2 fragmentTransaction = d2_2.d(fragmentManager, fragmentManager);
-                    fragmentTransaction.i(new HomeFragment());
+                    fragmentTransaction.i(new MonthButtonsFragment());
                     fragmentTransaction.f(false);
                     MainActivity.mainFragment.P(-1, 1);
                     handled = true;

@@ -1,9 +1,17 @@
 package app.calendar.ui;
 
 import android.app.PendingIntent;
+import android.content.IntentSender;
 import android.util.Log;
+import android.view.MenuItem;
 
+import androidx.fragment.app.a_2;
+import androidx.fragment.app.c0_2;
+
+import com.google.android.gms.internal.measurement.d2_2;
+import com.google.android.material.navigation.NavigationView;
 import com.obbemex.gopinathmurmu.odia_calendar2019.MainActivity;
+import com.obbemex.gopinathmurmu.odia_calendar2019.R;
 
 import common.ResultListener;
 import tasks.TaskSuccessListener;
@@ -11,9 +19,10 @@ import update.UpdateInfo;
 import update.UpdateOptions;
 
 /**
- * Handles an update-info result and acts only when updateAvailability is 2.
+ * Handles an update-info result and acts only when updateAvailability is 2. As the drawer's
+ * listener, opens the page of the selected item.
  */
-public final class UpdateAvailableListener implements TaskSuccessListener, ResultListener {
+public final class UpdateAvailableListener implements TaskSuccessListener, ResultListener, NavigationView.OnNavigationItemSelectedListener {
 
     public final MainActivity activity;
 
@@ -94,9 +103,42 @@ public final class UpdateAvailableListener implements TaskSuccessListener, Resul
 
                     throw new IllegalStateException(concat);
                 }
+                try {
+                    activity.startIntentSenderForResult(object.getIntentSender(), 1, null, 0, 0, 0);
+                } catch (IntentSender.SendIntentException e) {
+                    Log.e("UPDATE", "Update flow failed", e);
+                }
             }
         }
 
+    }
+
+    @Override
+    public final boolean onNavigationItemSelected(MenuItem item) {
+        int id = item.getItemId();
+        c0_2 page = id == R.id.nav_horoscope ? new HoroscopeFragment()
+                : id == R.id.nav_privacy ? new KeyedSeptemberFragment()
+                : id == R.id.nav_first_page ? new PageOneFragment()
+                : id == R.id.nav_home ? new MonthButtonsFragment() : null;
+        if (page == null) {
+            // The keyed pages, in the order of NavigationClickListener's modes
+            int[] keyedPages = {R.id.nav_november, R.id.nav_may, R.id.nav_august, R.id.nav_february,
+                    R.id.nav_december, R.id.nav_june, R.id.nav_page_one, R.id.nav_march, R.id.nav_july,
+                    R.id.nav_january, R.id.nav_april, R.id.nav_october};
+            int mode = 0;
+            while (keyedPages[mode] != id) {
+                mode++;
+            }
+            new NavigationClickListener(mode).onClick(null);
+        } else {
+            d2_2.u("some_int", 0);
+            a_2 fragmentTransaction = d2_2.d(MainActivity.mainFragment, MainActivity.mainFragment);
+            fragmentTransaction.i(page);
+            fragmentTransaction.d();
+            fragmentTransaction.f(false);
+        }
+        activity.drawerLayout.closeDrawers();
+        return true;
     }
 
 }

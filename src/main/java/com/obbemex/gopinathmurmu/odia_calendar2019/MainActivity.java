@@ -105,7 +105,7 @@ public class MainActivity extends q_2 {
 
 
         // Add the toggle as a listener to the drawer layout
-        drawerLayout.a(toggle);
+        drawerLayout.addDrawerListener(toggle);
 
         // Set the listener to handle navigation item clicks
         navigationView.setNavigationItemSelectedListener(new UpdateAvailableListener(this));
@@ -368,7 +368,7 @@ public class MainActivity extends q_2 {
         }
         // The listener and the interstitial load are set up even when the banner request is
         // skipped.
-        adContainer.setAdListener(new AdCounterCallback(this));
+        bannerAdView.setAdListener(new AdCounterCallback(this));
         //initialize interstitial ad here.
         a_2.a(this,
                 getString(R.string.interstitial_ad), adRequest,

@@ -1,0 +1,21 @@
+package com.google.android.material.datepicker;
+
+import android.view.View;
+
+import com.obbemex.gopinathmurmu.odia_calendar2019.MainActivity;
+
+/**
+ * Mode 4: the RESTART action, which completes the downloaded update.
+ */
+public final class l_2 implements View.OnClickListener {
+    public final MainActivity activity;
+
+    public l_2(int mode, MainActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        activity.updateManager.b();
+    }
+}

@@ -1,0 +1,25 @@
+package o0;
+
+import com.obbemex.gopinathmurmu.odia_calendar2019.MainActivity;
+
+import java.util.function.Consumer;
+
+import tasks.TaskHandle;
+
+/**
+ * Mode 15: keeps the review info that the review request returns in reviewHelper.
+ */
+public final class d_2 implements Consumer<TaskHandle> {
+    public final MainActivity activity;
+
+    public d_2(int mode, MainActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void accept(TaskHandle task) {
+        if (task.exception == null) {
+            activity.reviewHelper = (e6.a_2) task.result;
+        }
+    }
+}
