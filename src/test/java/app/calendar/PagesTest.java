@@ -1,12 +1,22 @@
 package app.calendar;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
 import android.os.Looper;
 import android.view.View;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+import android.widget.ProgressBar;
 
 import androidx.core.view.GravityCompat;
 
@@ -18,6 +28,8 @@ import com.obbemex.gopinathmurmu.odia_calendar2019.R;
 import java.time.Duration;
 
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 public class PagesTest extends AppTestBase {
 
@@ -87,5 +99,90 @@ public class PagesTest extends AppTestBase {
         pressBack();
         assertTrue(shownPage() instanceof MonthButtonsFragment);
         assertEquals(count + 1, activity.launchCount);
+    }
+
+    @Test
+    public void horoscopePageLoadsItsAddressShowsProgressAndBackIsConsumed() {
+        start();
+        activity.navigationView.getMenu().performIdentifierAction(R.id.nav_horoscope, 0);
+        idle();
+        HoroscopeFragment page = (HoroscopeFragment) shownPage();
+        WebView webView = page.getView().findViewById(R.id.webView);
+        assertEquals("https://horoscope.example/OdiaHoroscope.html", shadowOf(webView).getLastLoadedUrl());
+        assertTrue(webView.getSettings().getJavaScriptEnabled());
+        assertTrue(webView.getSettings().getDomStorageEnabled());
+        assertProgressWhileLoading(webView, page.progressBar);
+        assertTrue(pressBack());
+        assertTrue(shownPage() instanceof MonthButtonsFragment);
+    }
+
+    @Test
+    public void privacyPageLoadsItsAddressShowsProgressAndBackBringsHome() {
+        start();
+        activity.navigationView.getMenu().performIdentifierAction(R.id.nav_privacy, 0);
+        idle();
+        KeyedSeptemberFragment page = (KeyedSeptemberFragment) shownPage();
+        WebView webView = page.getView().findViewById(R.id.webView);
+        assertEquals("http://calendar-publisher.example/CalendarPrivacyPolicy.html", shadowOf(webView).getLastLoadedUrl());
+        assertProgressWhileLoading(webView, page.progressBar);
+        assertTrue(pressBack());
+        assertTrue(shownPage() instanceof MonthButtonsFragment);
+        assertEquals(0, activity.getSupportFragmentManager().getBackStackEntryCount());
+    }
+
+    private static void assertProgressWhileLoading(WebView webView, ProgressBar progressBar) {
+        WebViewClient client = shadowOf(webView).getWebViewClient();
+        client.onPageStarted(webView, shadowOf(webView).getLastLoadedUrl(), null);
+        assertEquals(View.VISIBLE, progressBar.getVisibility());
+        client.onPageFinished(webView, shadowOf(webView).getLastLoadedUrl());
+        assertEquals(View.GONE, progressBar.getVisibility());
+    }
+
+    @Test
+    public void withARationaleTheDialogAsksBeforeRequesting() {
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
+                .setShouldShowRequestPermissionRationale(Manifest.permission.WRITE_EXTERNAL_STORAGE, true);
+        start();
+        assertNull(shadowOf(activity).getLastRequestedPermission());
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        idle();
+        assertArrayEquals(new String[] {Manifest.permission.WRITE_EXTERNAL_STORAGE},
+                shadowOf(activity).getLastRequestedPermission().requestedPermissions);
+
+        start();
+        dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        dialog.getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
+        idle();
+        assertFalse(dialog.isShowing());
+        assertNull(shadowOf(activity).getLastRequestedPermission());
+    }
+
+    @Test
+    public void withoutARationaleThePermissionIsRequestedAtOnce() {
+        start();
+        assertNull(ShadowDialog.getLatestDialog());
+        assertEquals(1, shadowOf(activity).getLastRequestedPermission().requestCode);
+    }
+
+    @Test
+    public void rateOpensTheStorePageOrItsWebAddress() {
+        start();
+        activity.toolbar.getMenu().performIdentifierAction(R.id.rate, 0);
+        Intent store = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, store.getAction());
+        assertEquals("market://details?id=" + activity.getPackageName(), store.getDataString());
+
+        // No store app: only a browser takes the page
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        ResolveInfo browser = new ResolveInfo();
+        browser.activityInfo = new ActivityInfo();
+        browser.activityInfo.packageName = "browser";
+        browser.activityInfo.name = "Browser";
+        Intent web = activity.buildStoreIntent("https://play.google.com/store/apps/details");
+        shadowOf(activity.getPackageManager()).addResolveInfoForIntent(web, browser);
+        activity.toolbar.getMenu().performIdentifierAction(R.id.rate, 0);
+        assertEquals(web.getDataString(), shadowOf(activity).getNextStartedActivity().getDataString());
     }
 }

@@ -37,6 +37,10 @@ public final class AdView extends FrameLayout {
         this.adSize = adSize;
     }
 
+    public final String getAdUnitId() {
+        return adUnitId;
+    }
+
     public final void setAdUnitId(String adUnitId) {
         this.adUnitId = adUnitId;
     }
