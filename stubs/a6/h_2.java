@@ -5,7 +5,6 @@ package a6;
 import android.app.PendingIntent;
 import android.content.Intent;
 import android.content.pm.PackageManager;
-import android.net.Uri;
 
 import b6.o_2;
 
@@ -16,14 +15,12 @@ public final class h_2 implements Runnable {
     private final h_2 request;
     private final x4.h_2 source;
     private final String packageName;
-    private final int mode;
 
     public h_2(l_2 service, x4.h_2 source, String packageName, x4.h_2 resultSource) {
         this.service = service;
         this.source = resultSource;
         this.packageName = packageName;
         this.request = null;
-        this.mode = 0;
     }
 
     public h_2(o_2 connection, x4.h_2 source, x4.h_2 resultSource, h_2 request, int mode) {
@@ -31,12 +28,11 @@ public final class h_2 implements Runnable {
         this.source = resultSource;
         this.packageName = null;
         this.request = request;
-        this.mode = mode;
     }
 
     @Override
     public final void run() {
-        if (mode == 2) {
+        if (request != null) {
             request.run();
             return;
         }
@@ -46,7 +42,7 @@ public final class h_2 implements Runnable {
             PendingIntent flexible = null;
             PendingIntent immediate = null;
             if (available > installed) {
-                Intent store = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + packageName)).setPackage(l_2.STORE);
+                Intent store = l_2.storePage(packageName);
                 flexible = PendingIntent.getActivity(service.context, 0, store, PendingIntent.FLAG_IMMUTABLE);
                 immediate = PendingIntent.getActivity(service.context, 1, store, PendingIntent.FLAG_IMMUTABLE);
             }

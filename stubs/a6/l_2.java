@@ -3,7 +3,9 @@
 package a6;
 
 import android.content.Context;
+import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.net.Uri;
 
 import b6.o_2;
 
@@ -28,6 +30,11 @@ public final class l_2 {
     public static void publish(long versionCode, int days) {
         publishedVersionCode = versionCode;
         stalenessDays = days;
+    }
+
+    /** The app's page in the store app. */
+    public static Intent storePage(String packageName) {
+        return new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + packageName)).setPackage(STORE);
     }
 
     public static boolean storeInstalled(Context context) {

@@ -3,8 +3,6 @@
 package f6;
 
 import android.app.PendingIntent;
-import android.content.Intent;
-import android.net.Uri;
 
 import review.ReviewDataImpl;
 
@@ -30,8 +28,7 @@ public final class g_2 implements Runnable {
             return;
         }
         e6.e_2 client = (e6.e_2) target;
-        Intent dialog = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + client.b)).setPackage(a6.l_2.STORE);
-        PendingIntent confirmation = PendingIntent.getActivity(client.a.context, 0, dialog, PendingIntent.FLAG_IMMUTABLE);
+        PendingIntent confirmation = PendingIntent.getActivity(client.a.context, 0, a6.l_2.storePage(client.b), PendingIntent.FLAG_IMMUTABLE);
         source.setResult(new ReviewDataImpl(confirmation, false));
     }
 }

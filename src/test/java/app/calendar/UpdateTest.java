@@ -38,7 +38,6 @@ public class UpdateTest extends AppTestBase {
         assertNull(shadowOf(activity).getLastIntentSenderRequest());
 
         a6.l_2.publish(2, 7);
-        a6.b_2.a = null;
         start();
         ShadowActivity.IntentSenderRequest request = shadowOf(activity).getLastIntentSenderRequest();
         Intent store = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + activity.getPackageName())).setPackage(a6.l_2.STORE);
