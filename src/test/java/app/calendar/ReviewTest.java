@@ -1,5 +1,6 @@
 package app.calendar;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -27,6 +28,7 @@ public class ReviewTest extends AppTestBase {
     private void openHoroscope() {
         activity.navigationView.getMenu().performIdentifierAction(R.id.nav_horoscope, 0);
         idle();
+        // Drops the permission request, the one activity started so far
         shadowOf(activity).getNextStartedActivity();
     }
 
@@ -51,7 +53,7 @@ public class ReviewTest extends AppTestBase {
         assertTrue(shownPage() instanceof MonthButtonsFragment);
 
         Intent dialog = shadowOf(activity).getNextStartedActivity();
-        assertSame(PlayCoreDialogWrapperActivity.class.getName(), dialog.getComponent().getClassName());
+        assertEquals(PlayCoreDialogWrapperActivity.class.getName(), dialog.getComponent().getClassName());
         assertSame(info.confirmationIntent, dialog.getParcelableExtra("confirmation_intent", PendingIntent.class));
         assertTrue(dialog.hasExtra("window_flags"));
         assertNotNull(dialog.getParcelableExtra("result_receiver", ResultReceiver.class));
