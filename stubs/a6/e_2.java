@@ -25,6 +25,11 @@ public final class e_2 {
         listeners.add(listener);
     }
 
+    /** Unregisters an install listener. */
+    public final void d(InstallStatusListener listener) {
+        listeners.remove(listener);
+    }
+
     /** Completes a downloaded update: the store installs it. */
     public final void b() {
         l_2.e.d("completeUpdate(%s)", c.getPackageName());

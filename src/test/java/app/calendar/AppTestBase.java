@@ -53,6 +53,14 @@ public abstract class AppTestBase {
         return consumed;
     }
 
+    /** A quick back press: the release comes before the main thread runs again. */
+    protected boolean quickBack() {
+        boolean consumed = activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        idle();
+        return consumed;
+    }
+
     protected static void installStore() {
         PackageInfo store = new PackageInfo();
         store.packageName = a6.l_2.STORE;

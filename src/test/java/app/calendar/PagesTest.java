@@ -99,6 +99,14 @@ public class PagesTest extends AppTestBase {
         pressBack();
         assertTrue(shownPage() instanceof MonthButtonsFragment);
         assertEquals(count + 1, activity.launchCount);
+
+        // A quick press still acts once
+        activity.navigationView.getMenu().performIdentifierAction(R.id.nav_march, 0);
+        idle();
+        MainActivity.adManager = null;
+        quickBack();
+        assertTrue(shownPage() instanceof MonthButtonsFragment);
+        assertEquals(count + 2, activity.launchCount);
     }
 
     @Test
@@ -123,7 +131,7 @@ public class PagesTest extends AppTestBase {
         idle();
         KeyedSeptemberFragment page = (KeyedSeptemberFragment) shownPage();
         WebView webView = page.getView().findViewById(R.id.webView);
-        assertEquals("http://calendar-publisher.example/CalendarPrivacyPolicy.html", shadowOf(webView).getLastLoadedUrl());
+        assertEquals("https://calendar-publisher.example/CalendarPrivacyPolicy.html", shadowOf(webView).getLastLoadedUrl());
         assertProgressWhileLoading(webView, page.progressBar);
         assertTrue(pressBack());
         assertTrue(shownPage() instanceof MonthButtonsFragment);

@@ -49,11 +49,13 @@ public class ReviewTest extends AppTestBase {
         ReviewDataImpl info = (ReviewDataImpl) activity.reviewHelper;
         assertFalse(info.skipDialog);
         openHoroscope();
-        assertTrue(pressBack());
+        assertTrue(quickBack());
         assertTrue(shownPage() instanceof MonthButtonsFragment);
 
         Intent dialog = shadowOf(activity).getNextStartedActivity();
         assertEquals(PlayCoreDialogWrapperActivity.class.getName(), dialog.getComponent().getClassName());
+        // One press, one dialog
+        assertNull(shadowOf(activity).getNextStartedActivity());
         assertSame(info.confirmationIntent, dialog.getParcelableExtra("confirmation_intent", PendingIntent.class));
         assertTrue(dialog.hasExtra("window_flags"));
         assertNotNull(dialog.getParcelableExtra("result_receiver", ResultReceiver.class));

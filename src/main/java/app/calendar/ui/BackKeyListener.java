@@ -40,6 +40,10 @@ public final class BackKeyListener implements View.OnKeyListener {
     @Override
     public final boolean onKey(View v, int keyCode, KeyEvent event) {
         boolean handled = false;
+        // A press sends a key-down and a key-up: only the key-down acts.
+        if (event.getAction() != KeyEvent.ACTION_DOWN) {
+            return false;
+        }
         switch (keyMode) {
             case 0:
                 if (keyCode == KeyEvent.KEYCODE_BACK) {

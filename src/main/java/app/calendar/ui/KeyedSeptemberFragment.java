@@ -51,7 +51,7 @@ public class KeyedSeptemberFragment extends c0_2
 			wv.getSettings().setDisplayZoomControls(false);
 			wv.setInitialScale(100);
 
-			wv.loadUrl("http://calendar-publisher.example/CalendarPrivacyPolicy.html");
+			wv.loadUrl("https://calendar-publisher.example/CalendarPrivacyPolicy.html");
 
 
 			return rootView;

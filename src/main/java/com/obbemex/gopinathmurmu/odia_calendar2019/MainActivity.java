@@ -296,6 +296,12 @@ public class MainActivity extends q_2 {
         requestReview();
     }
 
+    @Override
+    public final void onDestroy() {
+        updateManager.d(updateListener);
+        super.onDestroy();
+    }
+
     public final void initAds() {
         // init mobile ads
         AdInitListener initListener = new AdInitListener();
