@@ -6,7 +6,7 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.ProgressBar;
 
-import androidx.fragment.app.c0_2;
+import androidx.fragment.app.Fragment;
 
 import app.calendar.ui.HoroscopeFragment;
 import app.calendar.ui.KeyedSeptemberFragment;
@@ -17,9 +17,9 @@ import app.calendar.ui.KeyedSeptemberFragment;
  */
 public final class PolicyWebViewClient extends WebViewClient {
     public final int mode;
-    public final c0_2 host;
+    public final Fragment host;
 
-    public PolicyWebViewClient(int mode, c0_2 host) {
+    public PolicyWebViewClient(int mode, Fragment host) {
         this.mode = mode;
         this.host = host;
     }

@@ -6,7 +6,7 @@ import android.view.KeyEvent;
 import android.view.View;
 
 import androidx.fragment.app.a_2;
-import androidx.fragment.app.c0_2;
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.u0_2;
 
 import com.google.android.gms.internal.measurement.d2_2;
@@ -30,9 +30,9 @@ import tasks.TaskSource;
  */
 public final class BackKeyListener implements View.OnKeyListener {
     public final int keyMode;
-    public final c0_2 host;
+    public final Fragment host;
 
-    public BackKeyListener(int keyMode, c0_2 host) {
+    public BackKeyListener(int keyMode, Fragment host) {
         this.keyMode = keyMode;
         this.host = host;
     }
@@ -47,9 +47,9 @@ public final class BackKeyListener implements View.OnKeyListener {
         switch (keyMode) {
             case 0:
                 if (keyCode == KeyEvent.KEYCODE_BACK) {
-                    // Casting the result of i() to MainActivity assumes the fragment sits in that
+                    // Casting the result of getActivity() to MainActivity assumes the fragment sits in that
                     // activity.
-                    MainActivity activity = (MainActivity) ((HoroscopeFragment) host).i();
+                    MainActivity activity = (MainActivity) ((HoroscopeFragment) host).getActivity();
                     // The review flow runs only once reviewHelper is set. The home page
                     // transaction below runs either way.
                     if (activity.reviewHelper != null) {
@@ -93,7 +93,7 @@ public final class BackKeyListener implements View.OnKeyListener {
                     // the current fragment in place. InterstitialCallback clears adManager once it
                     // is shown, so the next back takes the else branch.
                     if (MainActivity.adManager != null) {
-                        MainActivity.adManager.show((MainActivity) ((KeyedPageOneFragment) host).i());
+                        MainActivity.adManager.show((MainActivity) ((KeyedPageOneFragment) host).getActivity());
                     } else {
                         // Without an ad, the home page transaction runs and then initAds is
                         // called on the host's activity.
@@ -101,7 +101,7 @@ public final class BackKeyListener implements View.OnKeyListener {
                         a_2 fragmentTransaction = d2_2.d(fragmentManager, fragmentManager);
                         fragmentTransaction.i(new MonthButtonsFragment());
                         fragmentTransaction.f(false);
-                        ((MainActivity) ((KeyedPageOneFragment) host).i()).initAds();
+                        ((MainActivity) ((KeyedPageOneFragment) host).getActivity()).initAds();
                     }
                 }
                 // Cases 1 to 12 always return false, even after a transaction, so the back event
@@ -111,143 +111,143 @@ public final class BackKeyListener implements View.OnKeyListener {
             case 2:
                 if (keyCode == KeyEvent.KEYCODE_BACK) {
                     if (MainActivity.adManager != null) {
-                        MainActivity.adManager.show((MainActivity) ((KeyedAprilFragment) host).i());
+                        MainActivity.adManager.show((MainActivity) ((KeyedAprilFragment) host).getActivity());
                     } else {
                         u0_2 fragmentManager = MainActivity.mainFragment;
                         a_2 fragmentTransaction = d2_2.d(fragmentManager, fragmentManager);
                         fragmentTransaction.i(new MonthButtonsFragment());
                         fragmentTransaction.f(false);
-                        ((MainActivity) ((KeyedAprilFragment) host).i()).initAds();
+                        ((MainActivity) ((KeyedAprilFragment) host).getActivity()).initAds();
                     }
                 }
                 return false;
             case 3:
                 if (keyCode == KeyEvent.KEYCODE_BACK) {
                     if (MainActivity.adManager != null) {
-                        MainActivity.adManager.show((MainActivity) ((KeyedAugustFragment) host).i());
+                        MainActivity.adManager.show((MainActivity) ((KeyedAugustFragment) host).getActivity());
                     } else {
                         u0_2 fragmentManager = MainActivity.mainFragment;
                         a_2 fragmentTransaction = d2_2.d(fragmentManager, fragmentManager);
                         fragmentTransaction.i(new MonthButtonsFragment());
                         fragmentTransaction.f(false);
-                        ((MainActivity) ((KeyedAugustFragment) host).i()).initAds();
+                        ((MainActivity) ((KeyedAugustFragment) host).getActivity()).initAds();
                     }
                 }
                 return false;
             case 4:
                 if (keyCode == KeyEvent.KEYCODE_BACK) {
                     if (MainActivity.adManager != null) {
-                        MainActivity.adManager.show((MainActivity) ((KeyedDecemberFragment) host).i());
+                        MainActivity.adManager.show((MainActivity) ((KeyedDecemberFragment) host).getActivity());
                     } else {
                         u0_2 fragmentManager = MainActivity.mainFragment;
                         a_2 fragmentTransaction = d2_2.d(fragmentManager, fragmentManager);
                         fragmentTransaction.i(new MonthButtonsFragment());
                         fragmentTransaction.f(false);
-                        ((MainActivity) ((KeyedDecemberFragment) host).i()).initAds();
+                        ((MainActivity) ((KeyedDecemberFragment) host).getActivity()).initAds();
                     }
                 }
                 return false;
             case 5:
                 if (keyCode == KeyEvent.KEYCODE_BACK) {
                     if (MainActivity.adManager != null) {
-                        MainActivity.adManager.show((MainActivity) ((KeyedFebruaryFragment) host).i());
+                        MainActivity.adManager.show((MainActivity) ((KeyedFebruaryFragment) host).getActivity());
                     } else {
                         u0_2 fragmentManager = MainActivity.mainFragment;
                         a_2 fragmentTransaction = d2_2.d(fragmentManager, fragmentManager);
                         fragmentTransaction.i(new MonthButtonsFragment());
                         fragmentTransaction.f(false);
-                        ((MainActivity) ((KeyedFebruaryFragment) host).i()).initAds();
+                        ((MainActivity) ((KeyedFebruaryFragment) host).getActivity()).initAds();
                     }
                 }
                 return false;
             case 6:
                 if (keyCode == KeyEvent.KEYCODE_BACK) {
                     if (MainActivity.adManager != null) {
-                        MainActivity.adManager.show((MainActivity) ((KeyedJanuaryFragment) host).i());
+                        MainActivity.adManager.show((MainActivity) ((KeyedJanuaryFragment) host).getActivity());
                     } else {
                         u0_2 fragmentManager = MainActivity.mainFragment;
                         a_2 fragmentTransaction = d2_2.d(fragmentManager, fragmentManager);
                         fragmentTransaction.i(new MonthButtonsFragment());
                         fragmentTransaction.f(false);
-                        ((MainActivity) ((KeyedJanuaryFragment) host).i()).initAds();
+                        ((MainActivity) ((KeyedJanuaryFragment) host).getActivity()).initAds();
                     }
                 }
                 return false;
             case 7:
                 if (keyCode == KeyEvent.KEYCODE_BACK) {
                     if (MainActivity.adManager != null) {
-                        MainActivity.adManager.show((MainActivity) ((KeyedJulyFragment) host).i());
+                        MainActivity.adManager.show((MainActivity) ((KeyedJulyFragment) host).getActivity());
                     } else {
                         u0_2 fragmentManager = MainActivity.mainFragment;
                         a_2 fragmentTransaction = d2_2.d(fragmentManager, fragmentManager);
                         fragmentTransaction.i(new MonthButtonsFragment());
                         fragmentTransaction.f(false);
-                        ((MainActivity) ((KeyedJulyFragment) host).i()).initAds();
+                        ((MainActivity) ((KeyedJulyFragment) host).getActivity()).initAds();
                     }
                 }
                 return false;
             case 8:
                 if (keyCode == KeyEvent.KEYCODE_BACK) {
                     if (MainActivity.adManager != null) {
-                        MainActivity.adManager.show((MainActivity) ((KeyedJuneFragment) host).i());
+                        MainActivity.adManager.show((MainActivity) ((KeyedJuneFragment) host).getActivity());
                     } else {
                         u0_2 fragmentManager = MainActivity.mainFragment;
                         a_2 fragmentTransaction = d2_2.d(fragmentManager, fragmentManager);
                         fragmentTransaction.i(new MonthButtonsFragment());
                         fragmentTransaction.f(false);
-                        ((MainActivity) ((KeyedJuneFragment) host).i()).initAds();
+                        ((MainActivity) ((KeyedJuneFragment) host).getActivity()).initAds();
                     }
                 }
                 return false;
             case 9:
                 if (keyCode == KeyEvent.KEYCODE_BACK) {
                     if (MainActivity.adManager != null) {
-                        MainActivity.adManager.show((MainActivity) ((KeyedMarchFragment) host).i());
+                        MainActivity.adManager.show((MainActivity) ((KeyedMarchFragment) host).getActivity());
                     } else {
                         u0_2 fragmentManager = MainActivity.mainFragment;
                         a_2 fragmentTransaction = d2_2.d(fragmentManager, fragmentManager);
                         fragmentTransaction.i(new MonthButtonsFragment());
                         fragmentTransaction.f(false);
-                        ((MainActivity) ((KeyedMarchFragment) host).i()).initAds();
+                        ((MainActivity) ((KeyedMarchFragment) host).getActivity()).initAds();
                     }
                 }
                 return false;
             case 10:
                 if (keyCode == KeyEvent.KEYCODE_BACK) {
                     if (MainActivity.adManager != null) {
-                        MainActivity.adManager.show((MainActivity) ((KeyedMayFragment) host).i());
+                        MainActivity.adManager.show((MainActivity) ((KeyedMayFragment) host).getActivity());
                     } else {
                         u0_2 fragmentManager = MainActivity.mainFragment;
                         a_2 fragmentTransaction = d2_2.d(fragmentManager, fragmentManager);
                         fragmentTransaction.i(new MonthButtonsFragment());
                         fragmentTransaction.f(false);
-                        ((MainActivity) ((KeyedMayFragment) host).i()).initAds();
+                        ((MainActivity) ((KeyedMayFragment) host).getActivity()).initAds();
                     }
                 }
                 return false;
             case 11:
                 if (keyCode == KeyEvent.KEYCODE_BACK) {
                     if (MainActivity.adManager != null) {
-                        MainActivity.adManager.show((MainActivity) ((KeyedNovemberFragment) host).i());
+                        MainActivity.adManager.show((MainActivity) ((KeyedNovemberFragment) host).getActivity());
                     } else {
                         u0_2 fragmentManager = MainActivity.mainFragment;
                         a_2 fragmentTransaction = d2_2.d(fragmentManager, fragmentManager);
                         fragmentTransaction.i(new MonthButtonsFragment());
                         fragmentTransaction.f(false);
-                        ((MainActivity) ((KeyedNovemberFragment) host).i()).initAds();
+                        ((MainActivity) ((KeyedNovemberFragment) host).getActivity()).initAds();
                     }
                 }
                 return false;
             case 12:
                 if (keyCode == KeyEvent.KEYCODE_BACK) {
                     if (MainActivity.adManager != null) {
-                        MainActivity.adManager.show((MainActivity) ((KeyedOctoberFragment) host).i());
+                        MainActivity.adManager.show((MainActivity) ((KeyedOctoberFragment) host).getActivity());
                     } else {
                         u0_2 fragmentManager = MainActivity.mainFragment;
                         a_2 fragmentTransaction = d2_2.d(fragmentManager, fragmentManager);
                         fragmentTransaction.i(new MonthButtonsFragment());
                         fragmentTransaction.f(false);
-                        ((MainActivity) ((KeyedOctoberFragment) host).i()).initAds();
+                        ((MainActivity) ((KeyedOctoberFragment) host).getActivity()).initAds();
                     }
                 }
                 return false;

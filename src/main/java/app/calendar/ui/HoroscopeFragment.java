@@ -1,12 +1,13 @@
 package app.calendar.ui;
 
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.ProgressBar;
 
-import androidx.fragment.app.c0_2;
+import androidx.fragment.app.Fragment;
 
 import com.obbemex.gopinathmurmu.odia_calendar2019.R;
 
@@ -15,12 +16,12 @@ import web.PolicyWebViewClient;
 /**
  * Horoscope page in a WebView. BackKeyListener mode 0 requires its host to be this class.
  */
-public class HoroscopeFragment extends c0_2 {
+public class HoroscopeFragment extends Fragment {
 
     public ProgressBar progressBar;
 
     @Override
-    public final View w(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_horoscope, container, false);
 
         // A view gets OnKeyListener callbacks only while focused, so it is made focusable in touch

@@ -1,16 +1,19 @@
 package app.calendar.ui;
 
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.c0_2;
+import androidx.fragment.app.Fragment;
+
+import com.obbemex.gopinathmurmu.odia_calendar2019.R;
 
 /**
  * Opened by MonthMenuClickListener index 8. Passing false returns the view unattached to
  * container.
  */
-public class JuneFragment extends c0_2
+public class JuneFragment extends Fragment
 	{
 		public JuneFragment()
 		{
@@ -18,10 +21,10 @@ public class JuneFragment extends c0_2
 		}
 
 		@Override
-		public final View w(LayoutInflater inflater, ViewGroup container)
+		public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
 		{
 
 			// Inflate the layout for this fragment
-			return inflater.inflate(2131558457, container, false);
+			return inflater.inflate(R.layout.page_june, container, false);
 		}
 	}

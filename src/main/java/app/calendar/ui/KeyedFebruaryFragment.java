@@ -1,12 +1,15 @@
 package app.calendar.ui;
 
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.c0_2;
+import androidx.fragment.app.Fragment;
 
-public class KeyedFebruaryFragment extends c0_2
+import com.obbemex.gopinathmurmu.odia_calendar2019.R;
+
+public class KeyedFebruaryFragment extends Fragment
 	{
 
 		public KeyedFebruaryFragment()
@@ -15,9 +18,9 @@ public class KeyedFebruaryFragment extends c0_2
 		}
 
 		@Override
-		public final View w(LayoutInflater inflater, ViewGroup container)
+		public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
 		{
-			View rootView = inflater.inflate(2131558471, container, false);
+			View rootView = inflater.inflate(R.layout.keyed_page_february, container, false);
 
 			// Without focus-in-touch-mode and a focus request, the root gets no key events, so the
 			// listener never fires.

@@ -5,9 +5,11 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.c0_2;
+import androidx.fragment.app.Fragment;
 
-public class KeyedMayFragment extends c0_2
+import com.obbemex.gopinathmurmu.odia_calendar2019.R;
+
+public class KeyedMayFragment extends Fragment
 	{
 
 		public KeyedMayFragment()
@@ -16,14 +18,14 @@ public class KeyedMayFragment extends c0_2
 		}
 
 		@Override
-		public final void v(Bundle savedInstanceState)
+		public final void onCreate(Bundle savedInstanceState)
 		{
-			super.v(savedInstanceState);
+			super.onCreate(savedInstanceState);
 
-			if (this.C != null)
+			if (getArguments() != null)
 			{
-				this.C.getString("param1");
-				this.C.getString("param2");
+				getArguments().getString("param1");
+				getArguments().getString("param2");
 			}
 
 		}
@@ -33,9 +35,9 @@ public class KeyedMayFragment extends c0_2
 		 * listener below never fires.
 		 */
 		@Override
-		public final View w(LayoutInflater inflater, ViewGroup container)
+		public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
 		{
-			View rootView = inflater.inflate(2131558476, container, false);
+			View rootView = inflater.inflate(R.layout.keyed_page_may, container, false);
 
 			rootView.setFocusableInTouchMode(true);
 			rootView.requestFocus();

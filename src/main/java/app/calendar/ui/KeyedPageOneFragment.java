@@ -5,13 +5,15 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.c0_2;
+import androidx.fragment.app.Fragment;
+
+import com.obbemex.gopinathmurmu.odia_calendar2019.R;
 
 /**
  * Without focus-in-touch-mode and a focus request, the root gets no key events and the listener
  * below never fires.
  */
-public class KeyedPageOneFragment extends c0_2
+public class KeyedPageOneFragment extends Fragment
 {
 
 	public KeyedPageOneFragment()
@@ -20,21 +22,21 @@ public class KeyedPageOneFragment extends c0_2
 	}
 
 	@Override
-	public final void v(Bundle savedInstanceState)
+	public final void onCreate(Bundle savedInstanceState)
 	{
-		super.v(savedInstanceState);
-		if (this.C != null)
+		super.onCreate(savedInstanceState);
+		if (getArguments() != null)
 		{
-			this.C.getString("param1");
-			this.C.getString("param2");
+			getArguments().getString("param1");
+			getArguments().getString("param2");
 		}
 
 	}
 
 	@Override
-	public final View w(LayoutInflater inflater, ViewGroup container)
+	public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
 	{
-		View rootView = inflater.inflate(2131558467, container, false);
+		View rootView = inflater.inflate(R.layout.keyed_page_one, container, false);
 
 		rootView.setFocusableInTouchMode(true);
 		rootView.requestFocus();

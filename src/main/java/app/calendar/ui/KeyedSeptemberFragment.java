@@ -1,17 +1,18 @@
 package app.calendar.ui;
 
 import android.annotation.SuppressLint;
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.ProgressBar;
 
-import androidx.fragment.app.c0_2;
+import androidx.fragment.app.Fragment;
 
 import com.obbemex.gopinathmurmu.odia_calendar2019.R;
 
-public class KeyedSeptemberFragment extends c0_2
+public class KeyedSeptemberFragment extends Fragment
 	{
 
 		public KeyedSeptemberFragment()
@@ -20,9 +21,9 @@ public class KeyedSeptemberFragment extends c0_2
 		}
 
 		@Override
-		public final View w(LayoutInflater inflater, ViewGroup container)
+		public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
 		{
-			View rootView = inflater.inflate(2131558479, container, false);
+			View rootView = inflater.inflate(R.layout.fragment_privacy, container, false);
 
 			// Without focus-in-touch-mode and a focus request, the root gets no key events and the
 			// listener never fires.

@@ -1,18 +1,19 @@
 package app.calendar.ui;
 
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 
-import androidx.fragment.app.c0_2;
+import androidx.fragment.app.Fragment;
 
 import com.obbemex.gopinathmurmu.odia_calendar2019.R;
 
 /**
  * Holds the twelve month buttons; each opens its month through MonthMenuClickListener.
  */
-public class MonthButtonsFragment extends c0_2
+public class MonthButtonsFragment extends Fragment
 {
 	public Button janButton;
 	public Button febButton;
@@ -33,12 +34,12 @@ public class MonthButtonsFragment extends c0_2
 	}
 
 	@Override
-	public final View w(LayoutInflater inflater, ViewGroup container)
+	public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
 	{
 
 		// Every button id below must exist in this layout; a missing one leaves its field null and
 		// setOnClickListener throws.
-		View rootView = inflater.inflate(2131558463, container, false);
+		View rootView = inflater.inflate(R.layout.month_buttons, container, false);
 		janButton = rootView.findViewById(R.id.janbutton);
 		febButton = rootView.findViewById(R.id.febbutton);
 		marButton = rootView.findViewById(R.id.marbutton);

@@ -1,15 +1,18 @@
 package app.calendar.ui;
 
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.c0_2;
+import androidx.fragment.app.Fragment;
+
+import com.obbemex.gopinathmurmu.odia_calendar2019.R;
 
 /**
  * Only inflates its layout; unlike KeyedPageOneFragment, it sets no focus or key listener.
  */
-public class PageOneFragment extends c0_2
+public class PageOneFragment extends Fragment
 	{
 		public PageOneFragment()
 		{
@@ -17,11 +20,11 @@ public class PageOneFragment extends c0_2
 		}
 
 		@Override
-		public final View w(LayoutInflater inflater, ViewGroup container)
+		public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
 		{
 
 			// Inflate the layout for this fragment
 
-			return inflater.inflate(2131558450, container, false);
+			return inflater.inflate(R.layout.page_one, container, false);
 		}
 	}

@@ -1,16 +1,19 @@
 package app.calendar.ui;
 
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.c0_2;
+import androidx.fragment.app.Fragment;
+
+import com.obbemex.gopinathmurmu.odia_calendar2019.R;
 
 /**
  * Opened by MonthMenuClickListener's default branch, index 11. Passing false returns the view
  * unattached.
  */
-public class SeptemberFragment extends c0_2
+public class SeptemberFragment extends Fragment
 	{
 		public SeptemberFragment()
 		{
@@ -18,9 +21,9 @@ public class SeptemberFragment extends c0_2
 		}
 
 		@Override
-		public final View w(LayoutInflater inflater, ViewGroup container)
+		public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
 		{
 			// Inflate the layout for this fragment
-			return inflater.inflate(2131558462, container, false);
+			return inflater.inflate(R.layout.page_september, container, false);
 		}
 	}

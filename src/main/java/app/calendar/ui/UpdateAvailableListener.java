@@ -6,7 +6,7 @@ import android.util.Log;
 import android.view.MenuItem;
 
 import androidx.fragment.app.a_2;
-import androidx.fragment.app.c0_2;
+import androidx.fragment.app.Fragment;
 
 import com.google.android.gms.internal.measurement.d2_2;
 import com.google.android.material.navigation.NavigationView;
@@ -116,7 +116,7 @@ public final class UpdateAvailableListener implements TaskSuccessListener, Resul
     @Override
     public final boolean onNavigationItemSelected(MenuItem item) {
         int id = item.getItemId();
-        c0_2 page = id == R.id.nav_horoscope ? new HoroscopeFragment()
+        Fragment page = id == R.id.nav_horoscope ? new HoroscopeFragment()
                 : id == R.id.nav_privacy ? new KeyedSeptemberFragment()
                 : id == R.id.nav_first_page ? new PageOneFragment()
                 : id == R.id.nav_home ? new MonthButtonsFragment() : null;
