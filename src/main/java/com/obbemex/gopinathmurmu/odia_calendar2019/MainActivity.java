@@ -18,6 +18,8 @@ import android.text.TextUtils;
 import android.util.DisplayMetrics;
 import android.view.View;
 
+import androidx.appcompat.app.ActionBarDrawerToggle;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.u0_2;
 
@@ -36,9 +38,6 @@ import com.google.android.gms.internal.measurement.d2_2;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.navigation.NavigationView;
-
-import f.f_2;
-import f.q_2;
 
 import j3.g2_2;
 import j3.h2_2;
@@ -67,7 +66,7 @@ import x4.m_2;
 import z.b_2;
 import z.c_2;
 
-public class MainActivity extends q_2 {
+public class MainActivity extends AppCompatActivity {
 
     public static a_2 adManager;
     public static u0_2 mainFragment, secondFragment;
@@ -100,8 +99,9 @@ public class MainActivity extends q_2 {
         navigationView.setItemIconTintList(null);
 
         // Create the drawer toggle for the toolbar
-        f_2 toggle = new f_2(
-                this, drawerLayout, toolbar);
+        ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
+                this, drawerLayout, toolbar,
+                R.string.navigation_drawer_open, R.string.navigation_drawer_close);
 
 
         // Add the toggle as a listener to the drawer layout
@@ -210,8 +210,8 @@ public class MainActivity extends q_2 {
             initAds();
         }
 
-        mainFragment = O.x();
-        secondFragment = O.x();
+        mainFragment = new u0_2(getSupportFragmentManager());
+        secondFragment = new u0_2(getSupportFragmentManager());
         Bundle b = new Bundle();
         b.putInt("some_int", 0);
         u0_2 firstFragment = mainFragment;
@@ -220,7 +220,6 @@ public class MainActivity extends q_2 {
         ft.b(b);
         ft.f(false);
 
-        int permissionCompatFlag = z.f_2.b;
         boolean shouldcheckPermission = false;
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU || !TextUtils.equals("android.permission.POST_NOTIFICATIONS", Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
             if (Build.VERSION.SDK_INT >= 32) {
