@@ -15,7 +15,6 @@ import android.widget.FrameLayout;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
-import com.google.android.material.datepicker.l_2;
 import com.google.android.material.snackbar.SnackbarContentLayout;
 import com.google.android.play.core.install.zza;
 import com.obbemex.gopinathmurmu.odia_calendar2019.MainActivity;
@@ -116,7 +115,7 @@ public final class UpdateSnackbarListener implements InstallStatusListener {
         snackbar.duration = -2;
 
         final String localActionText = activity.getString(R.string.restart);
-        final l_2 listener = new l_2(4, activity);
+        final RestartActionListener listener = new RestartActionListener(4, activity);
 
         Button actionTextView = ((SnackbarContentLayout) snackbar.view.getChildAt(0)).getActionView();
         // Empty action text hides the button and marks the bar as having no action, which also

@@ -56,6 +56,8 @@ import app.calendar.ui.AdCounterCallback;
 import ui.AdInitListener;
 import app.calendar.ui.InterstitialLoadCallback;
 import app.calendar.ui.PermissionDialogListener;
+import app.calendar.ui.RateMenuListener;
+import app.calendar.ui.ReviewInfoListener;
 import app.calendar.ui.UpdateAvailableListener;
 import app.calendar.ui.UpdateSnackbarListener;
 
@@ -110,7 +112,7 @@ public class MainActivity extends AppCompatActivity {
         // Set the listener to handle navigation item clicks
         navigationView.setNavigationItemSelectedListener(new UpdateAvailableListener(this));
 
-        toolbar.setOnMenuItemClickListener(new a6.f_2(this));
+        toolbar.setOnMenuItemClickListener(new RateMenuListener(this));
 
         adContainer = findViewById(R.id.home_ad);
         bannerAdView = new AdView(this);
@@ -415,7 +417,7 @@ public class MainActivity extends AppCompatActivity {
             reviewtask = taskSource.a;
         }
         reviewtask.b(
-                new o0.d_2(15, this)
+                new ReviewInfoListener(15, this)
         );
     }
 

@@ -1,4 +1,4 @@
-package com.google.android.material.datepicker;
+package app.calendar.ui;
 
 import android.view.View;
 
@@ -7,10 +7,10 @@ import com.obbemex.gopinathmurmu.odia_calendar2019.MainActivity;
 /**
  * Mode 4: the RESTART action, which completes the downloaded update.
  */
-public final class l_2 implements View.OnClickListener {
+public final class RestartActionListener implements View.OnClickListener {
     public final MainActivity activity;
 
-    public l_2(int mode, MainActivity activity) {
+    public RestartActionListener(int mode, MainActivity activity) {
         this.activity = activity;
     }
 

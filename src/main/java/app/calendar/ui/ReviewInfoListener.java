@@ -1,4 +1,4 @@
-package o0;
+package app.calendar.ui;
 
 import com.obbemex.gopinathmurmu.odia_calendar2019.MainActivity;
 
@@ -9,10 +9,10 @@ import tasks.TaskHandle;
 /**
  * Mode 15: keeps the review info that the review request returns in reviewHelper.
  */
-public final class d_2 implements Consumer<TaskHandle> {
+public final class ReviewInfoListener implements Consumer<TaskHandle> {
     public final MainActivity activity;
 
-    public d_2(int mode, MainActivity activity) {
+    public ReviewInfoListener(int mode, MainActivity activity) {
         this.activity = activity;
     }
 

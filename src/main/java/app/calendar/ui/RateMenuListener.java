@@ -1,4 +1,4 @@
-package a6;
+package app.calendar.ui;
 
 import android.content.ActivityNotFoundException;
 import android.view.MenuItem;
@@ -12,10 +12,10 @@ import com.obbemex.gopinathmurmu.odia_calendar2019.R;
  * The toolbar menu: its rate item opens the app's store page, or the page's web address when no
  * store app takes it.
  */
-public final class f_2 implements Toolbar.OnMenuItemClickListener {
+public final class RateMenuListener implements Toolbar.OnMenuItemClickListener {
     public final MainActivity activity;
 
-    public f_2(MainActivity activity) {
+    public RateMenuListener(MainActivity activity) {
         this.activity = activity;
     }
 
