@@ -1,7 +1,6 @@
 package app.calendar.ui;
 
 import android.content.Intent;
-import android.os.Handler;
 import android.view.KeyEvent;
 import android.view.View;
 
@@ -68,7 +67,7 @@ public final class BackKeyListener implements View.OnKeyListener {
                             // taskSource is handed to the result receiver, and its task is the one
                             // the listener below waits on.
                             TaskSource taskSource = new TaskSource();
-                            intent.putExtra("result_receiver", new ReviewResultReceiver((Handler) reviewManager.handler, taskSource));
+                            intent.putExtra("result_receiver", new ReviewResultReceiver(reviewManager.handler, taskSource));
                             activity.startActivity(intent);
                             task = taskSource.task;
                         }

@@ -30,9 +30,9 @@ public class HoroscopeFragment extends Fragment {
         view.requestFocus();
         view.setOnKeyListener(new BackKeyListener(0, this));
 
-        WebView webView = (WebView) view.findViewById(R.id.webView);
+        WebView webView = view.findViewById(R.id.webView);
 
-        progressBar = (ProgressBar) view.findViewById(R.id.progressBar);
+        progressBar = view.findViewById(R.id.progressBar);
 
         webView.setWebViewClient(new PolicyWebViewClient(2, this));
 

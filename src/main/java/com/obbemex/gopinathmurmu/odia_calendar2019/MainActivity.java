@@ -267,7 +267,7 @@ public class MainActivity extends AppCompatActivity {
         }
 
         // Request the update info for this package.
-        updateManager = (e_2) ((b6.c_2) manager.D).a();
+        updateManager = manager.D.a();
         String packageName = updateManager.c.getPackageName();
         l_2 updateService = updateManager.a;
         o_2 serviceConnection = updateService.a;
